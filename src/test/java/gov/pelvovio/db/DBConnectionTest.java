@@ -2,17 +2,13 @@ package gov.pelvovio.db;
 
 import static org.junit.Assert.assertFalse;
 
-import java.sql.Connection;
-
 import org.junit.Test;
 
 public class DBConnectionTest {
 
 	@Test
 	public void opensConnectionThroughNamedDriver() throws Exception {
-		Connection conn = DBConnection.getConnection("org.h2.Driver", "jdbc:h2:mem:", "sa", "");
-		assertFalse(conn.isClosed());
-		conn.close();
+		assertFalse(DBConnection.getConnection("org.h2.Driver", "jdbc:h2:mem:", "sa", "").isClosed());
 	}
 
 	@Test(expected = ClassNotFoundException.class)
