@@ -1,5 +1,4 @@
-// Stand-in for Oracle's thin driver and server: each SID is an in-memory H2 database in
-// Oracle mode, kept while the JVM runs.
+// Stand-in for Oracle's thin driver and server: each SID is an in-memory H2 database.
 package oracle.jdbc;
 
 import java.sql.*;
@@ -17,9 +16,6 @@ public class OracleDriver extends org.h2.Driver {
 
 	@Override
 	public Connection connect(String url, Properties info) throws SQLException {
-		if (!url.startsWith("jdbc:oracle:thin:@")) {
-			return null;
-		}
 		String sid = url.substring(url.lastIndexOf(':') + 1);
 		return super.connect("jdbc:h2:mem:" + sid + ";MODE=Oracle;DB_CLOSE_DELAY=-1", info);
 	}

@@ -2,7 +2,7 @@ package gov.pelvovio.db;
 
 import java.sql.*;
 
-// Stores the hazard names given as arguments and prints them back.
+// Stores the names given and prints them back.
 public class HazardExample {
 
 	public static void main(String[] args) throws Exception {

@@ -1,6 +1,6 @@
 package gov.pelvovio.db;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
