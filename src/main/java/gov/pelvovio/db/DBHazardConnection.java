@@ -3,6 +3,7 @@ package gov.pelvovio.db;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 public class DBHazardConnection extends DBConnection {
 
@@ -34,11 +35,15 @@ public class DBHazardConnection extends DBConnection {
 	}
 	
 	public ResultSet query(String queryStr) throws SQLException {
-		return conn.createStatement().executeQuery(queryStr);
+		Statement st = conn.createStatement();
+		st.closeOnCompletion();
+		return st.executeQuery(queryStr);
 	}
 	
 	public boolean execute(String queryStr) throws SQLException {
-		return conn.createStatement().execute(queryStr);
+		try (Statement st = conn.createStatement()) {
+			return st.execute(queryStr);
+		}
 	}
 
 }

@@ -18,5 +18,8 @@ public class DBHazardConnectionTest {
 		ResultSet rs = db.query("SELECT name FROM hazard");
 		assertTrue(rs.next());
 		assertEquals("Flood", rs.getString(1));
+		Statement st = rs.getStatement();
+		rs.close();
+		assertTrue(st.isClosed());
 	}
 }
